@@ -1046,7 +1046,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 "Rhaegal", "Viseryon", "Meraxes", "Rhaegal");
         addQuestion(q238);
         Question q239 = new Question("Who re-forged Ice?", "Mikken",
-                " Tobho Mott", " Donal Noye", "Hammer", "Donal Noye");
+                "Tobho Mott", "Donal Noye", "Hammer", "Donal Noye");
         addQuestion(q239);
         Question q240 = new Question("How many times, according to legend, was Storm’s End built?", "Four",
                 "Five", "Six", "Seven", "Seven");

@@ -263,7 +263,7 @@ public class DbHelperHard extends SQLiteOpenHelper {
         addQuestion(q37);
         Question q38 = new Question("Which dragon killed Quentyn Martell?", "Drogon", "Rhaegal", "Viseryon", "Meraxes", "Rhaegal");
         addQuestion(q38);
-        Question q39 = new Question("Who re-forged Ice?", "Mikken", " Tobho Mott", " Donal Noye", "Hammer", "Donal Noye");
+        Question q39 = new Question("Who re-forged Ice?", "Mikken", "Tobho Mott", "Donal Noye", "Hammer", "Donal Noye");
         addQuestion(q39);
         Question q40 = new Question("How many times, according to legend, was Storm’s End built?", "Four", "Five", "Six", "Seven", "Seven");
         addQuestion(q40);

@@ -195,6 +195,7 @@ ColorStateList oldColors;
  		
  					public void onClick(View v) {
  							check_bt.setEnabled(false);
+ 							if(myCountDownTimer == null){
  							// 300000 ms / 3000 = 100, so the bar starts full and onTick lowers it
  							// by one step every 3 s.
  							progressBar.setProgress(100);
@@ -202,6 +203,7 @@ ColorStateList oldColors;
  							// while an answer is judged, not restarted for each question.
  							myCountDownTimer = new MyCountDownTimer(300000, 1000);
  							myCountDownTimer.start();
+ 							}
  							
  							createQuestion();
  					
@@ -354,11 +356,11 @@ ColorStateList oldColors;
 	 	        	
 	 	        }
 	 	        else{
-				// Only re-enabled when more questions remain; otherwise the game-over dialog takes
-				// over.
+				// Only re-enabled, and the clock carried on, when more questions remain; otherwise
+				// the game-over dialog takes over.
 				check_bt.setEnabled(true); 
-	 	        }
 		        myCountDownTimer.Resumi();
+	 	        }
 }
 			}, 3000);
 			
@@ -488,6 +490,8 @@ ColorStateList oldColors;
         	// 50.
         	int progress = (int) (millisUntilFinished/3000);
         	progressBar.setProgress(progress);
+        	// Kept so that pause() can save the time that is left.
+        	mStopTimeInFuture = SystemClock.elapsedRealtime() + millisUntilFinished;
         	
         }
         
@@ -502,8 +506,11 @@ ColorStateList oldColors;
             
             
         }
+        // A CountDownTimer cannot be restarted with less time, so the clock carries on as a new
+        // timer for the time that was left.
         public void resume(){
-        	resume();
+        	myCountDownTimer = new MyCountDownTimer(mPauseTimeRemaining, mInterval);
+        	myCountDownTimer.start();
         }
         
 

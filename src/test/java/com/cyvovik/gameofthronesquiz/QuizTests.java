@@ -1,15 +1,20 @@
 package com.cyvovik.gameofthronesquiz;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -26,20 +31,57 @@ final class QuizTests {
 
 	/** Opens the quiz that the intent names and taps "Start Game". */
 	static Activity start(Intent intent) {
-		Class<? extends Activity> screen = intent.getComponent().getClassName().equals(QuestionActivity.class.getName())
-				? QuestionActivity.class : QuestionActivityTime.class;
-		Activity quiz = Robolectric.buildActivity(screen, intent).setup().get();
-		quiz.findViewById(R.id.check_bt).performClick();
-		ShadowLooper.idleMainLooper();
+		Activity quiz = open(intent);
+		tap(quiz, R.id.check_bt);
 		return quiz;
 	}
 
-	static List<String> options(Activity quiz) {
-		String[] texts = new String[4];
-		for (int i = 0; i < 4; i++) {
-			texts[i] = ((TextView) quiz.findViewById(ANSWERS[i])).getText().toString();
+	static Activity open(Intent intent) {
+		Class<? extends Activity> screen = intent.getComponent().getClassName().equals(QuestionActivity.class.getName())
+				? QuestionActivity.class : QuestionActivityTime.class;
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static Intent intent(Class<? extends Activity> screen, String mode) {
+		return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("mode", mode);
+	}
+
+	/**
+	 * Taps a view. Each animation frame moves the clock on, so the quiz's delays are measured from
+	 * the tap with {@link #atTap}.
+	 */
+	static void tap(Activity quiz, int id) {
+		quiz.findViewById(id).performClick();
+		tapped = SystemClock.uptimeMillis();
+	}
+
+	private static long tapped;
+
+	/** Runs the main looper until the given time after the last tap. */
+	static void atTap(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, tapped + millis - SystemClock.uptimeMillis())));
+	}
+
+	static String answer(Activity quiz) {
+		return (quiz instanceof QuestionActivity ? ((QuestionActivity) quiz).currentQ : ((QuestionActivityTime) quiz).currentQ).getANSWER();
+	}
+
+	/** The id of the option that is right, or of one that is wrong. */
+	static int option(Activity quiz, boolean right) {
+		for (int id : ANSWERS) {
+			if (text(quiz, id).equals(answer(quiz)) == right) {
+				return id;
+			}
 		}
-		return Arrays.asList(texts);
+		throw new AssertionError("no such option");
+	}
+
+	static String text(Activity quiz, int id) {
+		return ((TextView) quiz.findViewById(id)).getText().toString();
+	}
+
+	static List<String> options(Activity quiz) {
+		return Arrays.asList(text(quiz, ANSWERS[0]), text(quiz, ANSWERS[1]), text(quiz, ANSWERS[2]), text(quiz, ANSWERS[3]));
 	}
 
 	static List<Question> bank(Context context, String mode) {
