@@ -412,14 +412,14 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 						// These checks compare against the advanced qid. For example, after the
 						// 98th normal question qid is 99, so that answer ends the game instead of
 						// re-enabling check_bt.
-						if(modi.equals("career")&& qid>=308)
+						if(modi.equals("career")&& qid>=307)
 						  {
 							   
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 						  }
 			   
-						  else if(modi.equals("easy") && qid>=90)
+						  else if(modi.equals("easy") && qid>=89)
 						  {
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
@@ -429,7 +429,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 						  }
-						  else if(modi.equals("hard") && qid>=114)
+						  else if(modi.equals("hard") && qid>=113)
 						  {
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -521,13 +521,13 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											check_bt.setEnabled(true);
 											
 										}
-										if(modi.equals("career") && qid>=308)
+										if(modi.equals("career") && qid>=307)
 										 {
 											  
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 										 }
-										 else if(modi.equals("easy") && qid>=90)
+										 else if(modi.equals("easy") && qid>=89)
 										 {
 										  GameOver(score);
 										  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
@@ -537,7 +537,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 										  GameOver(score);
 										  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 										 }
-										 else if(modi.equals("hard") && qid>=114)
+										 else if(modi.equals("hard") && qid>=113)
 										 {
 										  GameOver(score);
 										  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -610,13 +610,13 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												
 											}
 											
-											if(modi.equals("career") && qid>=308)
+											if(modi.equals("career") && qid>=307)
 											 {
 												  
 												  GameOver(score);
 												  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 											 }
-											 else if(modi.equals("easy") && qid>=90)
+											 else if(modi.equals("easy") && qid>=89)
 											 {
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
@@ -626,7 +626,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 											 }
-											 else if(modi.equals("hard") && qid>=114)
+											 else if(modi.equals("hard") && qid>=113)
 											 {
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -693,13 +693,13 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												  
 												   check_bt.setEnabled(true);
 												  }
-												  if(modi.equals("career") && qid>=308)
+												  if(modi.equals("career") && qid>=307)
 												  {
 												   
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 												  }
-												  else if(modi.equals("easy") && qid>=90)
+												  else if(modi.equals("easy") && qid>=89)
 												  {
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
@@ -709,7 +709,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 												  }
-												  else if(modi.equals("hard") && qid>=114)
+												  else if(modi.equals("hard") && qid>=113)
 												  {
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -777,13 +777,13 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 														  
 														   check_bt.setEnabled(true);
 														  }
-														  if(modi.equals("career") && qid>=308)
+														  if(modi.equals("career") && qid>=307)
 														  {
 														   
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 														  }
-														  else if(modi.equals("easy") && qid>=90)
+														  else if(modi.equals("easy") && qid>=89)
 														  {
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
@@ -793,7 +793,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 														  }
-														  else if(modi.equals("hard") && qid>=114)
+														  else if(modi.equals("hard") && qid>=113)
 														  {
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);

@@ -3,6 +3,7 @@ package com.cyvovik.gameofthronesquiz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -74,6 +76,24 @@ final class QuizTests {
 			}
 		}
 		throw new AssertionError("no such option");
+	}
+
+	/** Answers wrong, and goes on to the next question, until the game-over dialog shows. */
+	static Dialog gameOver(Activity quiz) {
+		while (dialog() == null) {
+			tap(quiz, option(quiz, false));
+			atTap(3000);
+			if (dialog() == null) {
+				tap(quiz, R.id.check_bt);
+			}
+		}
+		return dialog();
+	}
+
+	/** The game-over dialog, while it shows. */
+	static Dialog dialog() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.your_score_v) != null ? dialog : null;
 	}
 
 	static String text(Activity quiz, int id) {
