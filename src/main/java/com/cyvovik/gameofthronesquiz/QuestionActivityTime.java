@@ -436,6 +436,8 @@ ColorStateList oldColors;
         {
             super(startTime, interval);
             mInterval = interval;
+            // Each timer is started as soon as it is made, so this is when it runs out.
+            mStopTimeInFuture = SystemClock.elapsedRealtime() + startTime;
         }
        
         public void pause()
@@ -490,8 +492,6 @@ ColorStateList oldColors;
         	// 50.
         	int progress = (int) (millisUntilFinished/3000);
         	progressBar.setProgress(progress);
-        	// Kept so that pause() can save the time that is left.
-        	mStopTimeInFuture = SystemClock.elapsedRealtime() + millisUntilFinished;
         	
         }
         

@@ -25,8 +25,11 @@ public class QuestionActivityTimeTest {
 	private Activity quiz;
 
 	@Before
-	public void startGame() {
+	public void music() {
 		QuizTests.music();
+	}
+
+	private void startGame() {
 		quiz = QuizTests.start(QuizTests.intent(QuestionActivityTime.class, "career"));
 	}
 
@@ -41,6 +44,7 @@ public class QuestionActivityTimeTest {
 
 	@Test
 	public void rightAnswerScoresAndTheOneClockCarriesOnUntilItRunsOut() {
+		startGame();
 		atTap(30000);
 		assertEquals(90, bar());
 		tap(quiz, option(quiz, true));
@@ -63,10 +67,24 @@ public class QuestionActivityTimeTest {
 
 	@Test
 	public void firstWrongAnswerEndsTheGame() {
+		startGame();
 		tap(quiz, option(quiz, false));
 		atTap(2900);
 		assertNull(dialogScore());
 		atTap(3000);
 		assertEquals("0", dialogScore());
+	}
+
+	@Test
+	public void rightAnswerToTheLastQuestionEndsTheGameAndStopsTheClock() {
+		QuestionActivityTime timed = (QuestionActivityTime) QuizTests.open(QuizTests.intent(QuestionActivityTime.class, "career"));
+		timed.qid = timed.rand.size() - 1;
+		quiz = timed;
+		tap(quiz, R.id.check_bt);
+		tap(quiz, option(quiz, true));
+		atTap(3000);
+		assertEquals("20", dialogScore());
+		atTap(400000);
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 }
