@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.util.DataSource;
 /** Shared steps of the quiz tests. */
 final class QuizTests {
 	static final int[] ANSWERS = {R.id.answer1_v, R.id.answer2_v, R.id.answer3_v, R.id.answer4_v};
+	static final List<Class<? extends Activity>> QUIZZES = Arrays.asList(QuestionActivity.class, QuestionActivityTime.class);
 
 	/** Host set-up: Robolectric's MediaPlayer plays only media it has been told about. */
 	static void music() {
@@ -62,6 +64,10 @@ final class QuizTests {
 	/** Runs the main looper until the given time after the last tap. */
 	static void atTap(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, tapped + millis - SystemClock.uptimeMillis())));
+	}
+
+	static MediaPlayer player(Activity quiz) {
+		return quiz instanceof QuestionActivity ? ((QuestionActivity) quiz).mp : ((QuestionActivityTime) quiz).mp;
 	}
 
 	static String answer(Activity quiz) {
