@@ -40,8 +40,13 @@ public class FacebookDialog {
 		this.intent = intent;
 	}
 
+	/** The intent that is asked about and the one that is sent are the same kind. */
+	private static Intent shareIntent() {
+		return new Intent(Intent.ACTION_SEND).setType("text/plain");
+	}
+
 	public static boolean canPresentShareDialog(Context context, ShareDialogFeature... features) {
-		return new Intent(Intent.ACTION_SEND).setType("text/plain").resolveActivity(context.getPackageManager()) != null;
+		return shareIntent().resolveActivity(context.getPackageManager()) != null;
 	}
 
 	public PendingCall present() {
@@ -78,7 +83,7 @@ public class FacebookDialog {
 		}
 
 		public FacebookDialog build() {
-			Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+			Intent intent = shareIntent()
 					.putExtra(Intent.EXTRA_SUBJECT, name)
 					.putExtra(Intent.EXTRA_TITLE, caption)
 					.putExtra(Intent.EXTRA_TEXT, description + "\n" + link);
