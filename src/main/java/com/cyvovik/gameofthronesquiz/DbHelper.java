@@ -21,7 +21,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * installs if this is raised. A database already at a higher version goes to onDowngrade
      * instead, which this class does not override.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
     /**
      * No ".db" suffix is added, so the file on disk carries exactly this name.
      */
@@ -144,6 +144,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 }while(cursor.moveToNext());
             }
         }
+        cursor.close();
         return quesList;
     }
 
@@ -158,6 +159,7 @@ public class DbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -764,7 +766,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 "Cotter Pyke", "Allister Thorne", "Janos Slynt",
                 "Cotter Pyke");
         addQuestion(q167);
-        Question q168 = new Question("Cotter Pyke", "Janos Slynt",
+        Question q168 = new Question("Who is the commander of the Shadow Tower?", "Janos Slynt",
                 "Denys Mallister", "Alliser Thorne", "Bowen Marsh",
                 "Denys Mallister");
         addQuestion(q168);

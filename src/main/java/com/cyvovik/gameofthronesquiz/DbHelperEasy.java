@@ -1,6 +1,5 @@
 package com.cyvovik.gameofthronesquiz;
 
-import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -109,7 +108,7 @@ public class DbHelperEasy extends SQLiteOpenHelper {
          // The first open may run onCreate or onUpgrade, so the table is seeded before the query.
          // This also rebinds dbase, so later addQuestion calls write through this handle.
          dbase=this.getReadableDatabase();
-         @SuppressLint("Recycle") Cursor cursor = dbase.rawQuery(selectQuery, null);
+         Cursor cursor = dbase.rawQuery(selectQuery, null);
 
 
             // An empty table makes moveToFirst return false, and the method returns an empty list,
@@ -133,6 +132,7 @@ public class DbHelperEasy extends SQLiteOpenHelper {
 
               while (cursor.moveToNext());
            }
+              cursor.close();
               return quesList;
 
     }
@@ -145,6 +145,7 @@ public class DbHelperEasy extends SQLiteOpenHelper {
          SQLiteDatabase db = this.getWritableDatabase();
          Cursor cursor = db.rawQuery(selectQuery, null);
          row=cursor.getCount();
+         cursor.close();
             return row;
     }
 

@@ -20,7 +20,7 @@ public class DbHelperHard extends SQLiteOpenHelper {
      * it is the only way existing installs pick up edits to addQuestionsHard, because onCreate
      * never runs again once the table exists.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
     /**
      * This is the database file name, so this helper's data stays apart from any other helper that
      * uses a different name.
@@ -155,6 +155,7 @@ public class DbHelperHard extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }
@@ -171,6 +172,7 @@ public class DbHelperHard extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }

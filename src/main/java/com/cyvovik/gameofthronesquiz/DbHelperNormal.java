@@ -19,7 +19,7 @@ public class DbHelperNormal extends SQLiteOpenHelper {
 	 * Raising this number makes SQLiteOpenHelper call onUpgrade. That drops the quest table and
 	 * re-seeds it, so every stored row is replaced by the built-in set.
 	 */
-	private static final int DATABASE_VERSION = 3;
+	private static final int DATABASE_VERSION = 4;
 
 	/**
 	 * Each name is its own database file. Changing it creates and seeds a new file and leaves the
@@ -137,6 +137,7 @@ public class DbHelperNormal extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return question list
 		return quesList;
@@ -155,6 +156,7 @@ public class DbHelperNormal extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// getCount walks the whole result set, so the cost grows with the number of rows.
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
@@ -583,7 +585,7 @@ public class DbHelperNormal extends SQLiteOpenHelper {
 		this.addQuestion(q67);
 
 //68
-		Question q68 = new Question("Cotter Pyke",
+		Question q68 = new Question("Who is the commander of the Shadow Tower?",
 				"Janos Slynt", "Denys Mallister", "Alliser Thorne",
 				"Bowen Marsh", "Denys Mallister");
 		this.addQuestion(q68);

@@ -1,13 +1,16 @@
 package com.cyvovik.gameofthronesquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +35,16 @@ public class QuestionBankTest {
 	}
 
 	@Test
-	public void everyAnswerIsOneOfItsOptions() {
+	public void everyEntryAsksAQuestionWhoseAnswerIsOneOfItsOptions() {
 		for (String mode : MODES) {
+			Set<String> allOptions = new HashSet<String>();
 			for (Question q : QuizTests.bank(context, mode)) {
 				List<String> options = Arrays.asList(q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD());
 				assertTrue(mode + ": " + q.getQUESTION(), options.contains(q.getANSWER()));
+				allOptions.addAll(options);
+			}
+			for (Question q : QuizTests.bank(context, mode)) {
+				assertFalse(mode + ": " + q.getQUESTION(), allOptions.contains(q.getQUESTION()));
 			}
 		}
 	}
