@@ -76,6 +76,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 			 private static String APP_ID = "YOUR_FACEBOOK_APP_ID"; // Replace with your App ID
 
 			MediaPlayer mp;
+			boolean musicPaused;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -521,6 +522,8 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											check_bt.setEnabled(true);
 											
 										}
+										// At 0 lives GameOver has already run above, so the game is not ended twice.
+										if(lives>0){
 										if(modi.equals("career") && qid>=307)
 										 {
 											  
@@ -544,6 +547,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 										 }
 										else{
 										check_bt.setEnabled(true);
+										}
 										}
 							   
 						}
@@ -610,6 +614,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												
 											}
 											
+											if(lives>0){
 											if(modi.equals("career") && qid>=307)
 											 {
 												  
@@ -633,6 +638,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											 }
 											else{
 											check_bt.setEnabled(true);
+											}
 											}
 							
 								}
@@ -693,6 +699,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												  
 												   check_bt.setEnabled(true);
 												  }
+												  if(lives>0){
 												  if(modi.equals("career") && qid>=307)
 												  {
 												   
@@ -717,6 +724,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												 else{
 												  check_bt.setEnabled(true);
 												 }
+												  }
 								
 
 										   
@@ -777,6 +785,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 														  
 														   check_bt.setEnabled(true);
 														  }
+														  if(lives>0){
 														  if(modi.equals("career") && qid>=307)
 														  {
 														   
@@ -801,6 +810,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 														 else{
 														  check_bt.setEnabled(true);
 														 }
+														  }
 										}
 					
 				}
@@ -891,14 +901,26 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 				answer3.setEnabled(false);
 				answer4.setEnabled(false);
 				 
-			// A timeout costs a life just like a wrong answer. When this reaches 0 only GameOver
-			// is called here.
+			// A timeout costs a life just like a wrong answer. The last life, or a timeout on a
+			// mode's last question, ends the game and sends the score to the mode's leaderboard.
 			lives--;
 			
 			if(lives==0)
 			{
 				
 					GameOver(score);
+					if(modi.equals("career")){
+						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
+					}
+					else if(modi.equals("easy")){
+						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
+					}
+					else if(modi.equals("normal")){
+						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
+					}
+					else if(modi.equals("hard")){
+						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
+					}
 					 
 
 			}
@@ -922,6 +944,24 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 				
 				check_bt.setEnabled(true);
 				
+			}
+			if(lives>0){
+			if(modi.equals("career") && qid>=307){
+				GameOver(score);
+				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
+			}
+			else if(modi.equals("easy") && qid>=89){
+				GameOver(score);
+				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
+			}
+			else if(modi.equals("normal") && qid>=99){
+				GameOver(score);
+				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
+			}
+			else if(modi.equals("hard") && qid>=113){
+				GameOver(score);
+				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
+			}
 			}
 		}
 	}
@@ -968,6 +1008,8 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 	    }
 	public void GameOver(int score)
 	{
+		// The game is over, so Next Question stays off even where a life was just taken.
+		check_bt.setEnabled(false);
 		// The font is loaded again from assets for the game-over dialog.
 		Typeface cambria = Typeface.createFromAsset(getAssets(),  "fonts/cambria.ttf");
 		final Dialog dialog = new Dialog(QuestionActivity.this);
@@ -1059,12 +1101,31 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 	public void onPause() {
 	    super.onPause();
 	    uiHelper.onPause();
+	    // The music waits while the quiz is in the background and carries on in onResume.
+	    musicPaused = mp.isPlaying();
+	    if(musicPaused){
+	    	mp.pause();
+	    }
+	}
+
+	@Override
+	public void onResume() {
+	    super.onResume();
+	    if(musicPaused){
+	    	mp.start();
+	    }
 	}
 
 	@Override
 	public void onDestroy() {
 	    super.onDestroy();
 	    uiHelper.onDestroy();
+	    // A closed quiz keeps no countdown, call listener or player.
+	    if(myCountDownTimer != null){
+	    	myCountDownTimer.cancel();
+	    }
+	    mTelephonyMgr.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+	    mp.release();
 	}
 
 	@Override
@@ -1090,8 +1151,8 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		alertDialog.setPositiveButton("YES",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						// The music is stopped before finishing because the looping player is not
-						// stopped by any lifecycle callback here.
+						// The music is stopped before finishing because onPause only pauses the
+						// looping player.
 						mp.stop();
 						finish();
 					}

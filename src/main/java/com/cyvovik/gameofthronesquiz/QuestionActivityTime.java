@@ -77,6 +77,7 @@ int lives = 4;
 int qid = 1;
 ProgressBar progressBar;
 MediaPlayer mp;
+boolean musicPaused;
 TelephonyManager mTelephonyMgr;
 String modi;
 private InterstitialAd interstitial;
@@ -565,6 +566,8 @@ ColorStateList oldColors;
 	 * continue from here.
 	 */
 	public void GameOver(final int score){
+		// Next Question stays off, even when the clock ran out between questions.
+		check_bt.setEnabled(false);
 		Typeface cambria = Typeface.createFromAsset(getAssets(),"fonts/cambria.ttf");
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -651,6 +654,35 @@ ColorStateList oldColors;
 		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 		startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	}
+	@Override
+	public void onPause() {
+	    super.onPause();
+	    // The music waits while the quiz is in the background and carries on in onResume.
+	    musicPaused = mp.isPlaying();
+	    if(musicPaused){
+	    	mp.pause();
+	    }
+	}
+
+	@Override
+	public void onResume() {
+	    super.onResume();
+	    if(musicPaused){
+	    	mp.start();
+	    }
+	}
+
+	@Override
+	public void onDestroy() {
+	    super.onDestroy();
+	    // A closed quiz keeps no countdown, call listener or player.
+	    if(myCountDownTimer != null){
+	    	myCountDownTimer.cancel();
+	    }
+	    mTelephonyMgr.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+	    mp.release();
+	}
+
 	@Override
 	public void onBackPressed() {
 	backButtonHandler();

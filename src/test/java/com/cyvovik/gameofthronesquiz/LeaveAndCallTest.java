@@ -2,6 +2,7 @@ package com.cyvovik.gameofthronesquiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,17 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.widget.ProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The leave-game dialog and the call listener, in both quizzes. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +49,28 @@ public class LeaveAndCallTest {
 			answer(AlertDialog.BUTTON_POSITIVE);
 			assertTrue(quiz.isFinishing());
 			assertFalse(QuizTests.player(quiz).isPlaying());
+		}
+	}
+
+	@Test
+	public void musicWaitsInTheBackgroundAndAClosedQuizKeepsNoClockOrPlayer() {
+		for (Class<? extends Activity> screen : QuizTests.QUIZZES) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, QuizTests.intent(screen, "hard")).setup();
+			Activity quiz = controller.get();
+			QuizTests.tap(quiz, R.id.check_bt);
+			controller.pause();
+			assertFalse(QuizTests.player(quiz).isPlaying());
+			controller.resume();
+			assertTrue(QuizTests.player(quiz).isPlaying());
+			quiz.onBackPressed();
+			answer(AlertDialog.BUTTON_POSITIVE);
+			ProgressBar bar = (ProgressBar) quiz.findViewById(R.id.progressbar);
+			int progress = bar.getProgress();
+			controller.pause().stop().destroy();
+			QuizTests.atTap(300000);
+			assertEquals(screen.getName(), progress, bar.getProgress());
+			assertNull(QuizTests.dialog());
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(QuizTests.player(quiz)).getState());
 		}
 	}
 

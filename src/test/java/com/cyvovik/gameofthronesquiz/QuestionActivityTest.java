@@ -127,6 +127,29 @@ public class QuestionActivityTest {
 		}
 	}
 
+	/** Each mode ends the game, with the score sent once, when its last question or last life runs out. */
+	@Test
+	public void timeoutOnTheLastQuestionOrOfTheLastLifeEndsTheGameAndSendsTheScore() {
+		for (int m = 0; m < MODES.length; m++) {
+			for (boolean lastQuestion : new boolean[] {true, false}) {
+				QuestionActivity quiz = open(MODES[m]);
+				if (lastQuestion) {
+					quiz.qid = quiz.rand.size() - 1;
+				} else {
+					quiz.lives = 1;
+				}
+				int sent = submitted().size();
+				tap(quiz, R.id.check_bt);
+				atTap(10000);
+				assertNotNull(MODES[m], QuizTests.dialog());
+				assertFalse(quiz.findViewById(R.id.check_bt).isEnabled());
+				assertEquals(sent + 1, submitted().size());
+				assertEquals("submitScore " + quiz.getString(LEADERBOARDS[m]) + " 0", submitted().get(sent));
+				QuizTests.dialog().dismiss();
+			}
+		}
+	}
+
 	@Test
 	public void rightAnswerToTheLastQuestionEndsTheGame() {
 		for (int m = 0; m < MODES.length; m++) {

@@ -66,6 +66,15 @@ public class QuestionActivityTimeTest {
 	}
 
 	@Test
+	public void clockRunningOutBetweenQuestionsEndsTheGameWithNextQuestionOff() {
+		startGame();
+		tap(quiz, option(quiz, true));
+		atTap(304000);
+		assertEquals("20", dialogScore());
+		assertFalse(quiz.findViewById(R.id.check_bt).isEnabled());
+	}
+
+	@Test
 	public void firstWrongAnswerEndsTheGame() {
 		startGame();
 		tap(quiz, option(quiz, false));
