@@ -64,7 +64,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 			 * heart1 in turn, and the fourth loss (lives reaches 0) calls GameOver.
 			 */
 			int score=0,lives=4,qid=1;
-			String modi;
+			String mode;
 			ColorStateList oldColors;
 			private InterstitialAd interstitial;
 			 
@@ -119,24 +119,24 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		mp.setLooping(true);
 		mp.start();
 		 intent = getIntent();
-		 modi =intent.getStringExtra("mode");
+		 mode =intent.getStringExtra("mode");
 		
 		// The "mode" extra must be exactly career, easy, normal or hard. A null extra throws here,
 		// and any other value leaves quesList null, so the first createQuestion fails.
-		MakeRand(modi);
-		if(modi.equals("career")){
+		MakeRand(mode);
+		if(mode.equals("career")){
 		db = new DbHelper(this);
 		quesList = db.getAllQuestions();
 		}
-		else if(modi.equals("easy")){
+		else if(mode.equals("easy")){
 		dbEasy = new DbHelperEasy(this);
 		quesList = dbEasy.getAllQuestions();
 		}
-		else if(modi.equals("normal")){
+		else if(mode.equals("normal")){
 			dbNormal = new DbHelperNormal(this);
 			quesList = dbNormal.getAllQuestions();
 			}
-		if(modi.equals("hard")){
+		if(mode.equals("hard")){
 			dbHard = new DbHelperHard(this);
 			quesList = dbHard.getAllQuestions();
 			}
@@ -413,24 +413,24 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 						// These checks compare against the advanced qid. For example, after the
 						// 98th normal question qid is 99, so that answer ends the game instead of
 						// re-enabling check_bt.
-						if(modi.equals("career")&& qid>=307)
+						if(mode.equals("career")&& qid>=307)
 						  {
 							   
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 						  }
 			   
-						  else if(modi.equals("easy") && qid>=89)
+						  else if(mode.equals("easy") && qid>=89)
 						  {
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 						  }
-						  else if(modi.equals("normal") && qid>=99)
+						  else if(mode.equals("normal") && qid>=99)
 						  {
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 						  }
-						  else if(modi.equals("hard") && qid>=113)
+						  else if(mode.equals("hard") && qid>=113)
 						  {
 						   GameOver(score);
 						   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -473,26 +473,26 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 							     lives--;
 										if(lives==0)
 										{
-											if(modi.equals("career")){
+											if(mode.equals("career")){
 												GameOver(score);
 												   
 												Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 										
 												}
 
-												else if(modi.equals("easy")){
+												else if(mode.equals("easy")){
 												GameOver(score);
 												
 												Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 												
 												}
-												else if(modi.equals("normal")){
+												else if(mode.equals("normal")){
 													GameOver(score);
 													
 													Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 													
 												}
-												else if(modi.equals("hard")){
+												else if(mode.equals("hard")){
 													GameOver(score);
 													
 													Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -524,23 +524,23 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 										}
 										// At 0 lives GameOver has already run above, so the game is not ended twice.
 										if(lives>0){
-										if(modi.equals("career") && qid>=307)
+										if(mode.equals("career") && qid>=307)
 										 {
 											  
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 										 }
-										 else if(modi.equals("easy") && qid>=89)
+										 else if(mode.equals("easy") && qid>=89)
 										 {
 										  GameOver(score);
 										  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 										 }
-										 else if(modi.equals("normal") && qid>=99)
+										 else if(mode.equals("normal") && qid>=99)
 										 {
 										  GameOver(score);
 										  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 										 }
-										 else if(modi.equals("hard") && qid>=113)
+										 else if(mode.equals("hard") && qid>=113)
 										 {
 										  GameOver(score);
 										  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -565,25 +565,25 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											{
 												
 													
-													 if(modi.equals("career")){
+													 if(mode.equals("career")){
 														 GameOver(score);
 														   
 														 Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 												
 														 }
 
-														 else if(modi.equals("easy")){
+														 else if(mode.equals("easy")){
 														 GameOver(score);
 														 Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 														 
 														 }
-														 else if(modi.equals("normal")){
+														 else if(mode.equals("normal")){
 															 GameOver(score);
 															 
 															 Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 															 
 														 }
-														 else if(modi.equals("hard")){
+														 else if(mode.equals("hard")){
 															 GameOver(score);
 															 
 															 Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -615,23 +615,23 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											}
 											
 											if(lives>0){
-											if(modi.equals("career") && qid>=307)
+											if(mode.equals("career") && qid>=307)
 											 {
 												  
 												  GameOver(score);
 												  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 											 }
-											 else if(modi.equals("easy") && qid>=89)
+											 else if(mode.equals("easy") && qid>=89)
 											 {
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 											 }
-											 else if(modi.equals("normal") && qid>=99)
+											 else if(mode.equals("normal") && qid>=99)
 											 {
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 											 }
-											 else if(modi.equals("hard") && qid>=113)
+											 else if(mode.equals("hard") && qid>=113)
 											 {
 											  GameOver(score);
 											  Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -654,25 +654,25 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 											 lives--;
 											   if(lives==0)
 											   {
-												   if(modi.equals("career")){
+												   if(mode.equals("career")){
 													   GameOver(score);
 													   
 													   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 											
 													   }
 
-													   else if(modi.equals("easy")){
+													   else if(mode.equals("easy")){
 													   GameOver(score);
 													   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 													   
 													   }
-													   else if(modi.equals("normal")){
+													   else if(mode.equals("normal")){
 														   GameOver(score);
 														   
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 														   
 													   }
-													   else if(modi.equals("hard")){
+													   else if(mode.equals("hard")){
 														   GameOver(score);
 														   
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -700,23 +700,23 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 												   check_bt.setEnabled(true);
 												  }
 												  if(lives>0){
-												  if(modi.equals("career") && qid>=307)
+												  if(mode.equals("career") && qid>=307)
 												  {
 												   
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 												  }
-												  else if(modi.equals("easy") && qid>=89)
+												  else if(mode.equals("easy") && qid>=89)
 												  {
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 												  }
-												  else if(modi.equals("normal") && qid>=99)
+												  else if(mode.equals("normal") && qid>=99)
 												  {
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 												  }
-												  else if(modi.equals("hard") && qid>=113)
+												  else if(mode.equals("hard") && qid>=113)
 												  {
 												   GameOver(score);
 												   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -741,25 +741,25 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 														 lives--;
 														   if(lives==0)
 														   {
-															   if(modi.equals("career")){
+															   if(mode.equals("career")){
 																   GameOver(score);
 																   
 																   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 														
 																   }
 
-																   else if(modi.equals("easy")){
+																   else if(mode.equals("easy")){
 																   GameOver(score);
 																   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 																   
 																   }
-																   else if(modi.equals("normal")){
+																   else if(mode.equals("normal")){
 																	   GameOver(score);
 																	   
 																	   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 																	   
 																   }
-																   else if(modi.equals("hard")){
+																   else if(mode.equals("hard")){
 																	   GameOver(score);
 																	   
 																	   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -786,23 +786,23 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 														   check_bt.setEnabled(true);
 														  }
 														  if(lives>0){
-														  if(modi.equals("career") && qid>=307)
+														  if(mode.equals("career") && qid>=307)
 														  {
 														   
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 														  }
-														  else if(modi.equals("easy") && qid>=89)
+														  else if(mode.equals("easy") && qid>=89)
 														  {
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 														  }
-														  else if(modi.equals("normal") && qid>=99)
+														  else if(mode.equals("normal") && qid>=99)
 														  {
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 														  }
-														  else if(modi.equals("hard") && qid>=113)
+														  else if(mode.equals("hard") && qid>=113)
 														  {
 														   GameOver(score);
 														   Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
@@ -909,16 +909,16 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 			{
 				
 					GameOver(score);
-					if(modi.equals("career")){
+					if(mode.equals("career")){
 						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 					}
-					else if(modi.equals("easy")){
+					else if(mode.equals("easy")){
 						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 					}
-					else if(modi.equals("normal")){
+					else if(mode.equals("normal")){
 						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 					}
-					else if(modi.equals("hard")){
+					else if(mode.equals("hard")){
 						Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
 					}
 					 
@@ -946,19 +946,19 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 				
 			}
 			if(lives>0){
-			if(modi.equals("career") && qid>=307){
+			if(mode.equals("career") && qid>=307){
 				GameOver(score);
 				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.race_mode), score);
 			}
-			else if(modi.equals("easy") && qid>=89){
+			else if(mode.equals("easy") && qid>=89){
 				GameOver(score);
 				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.easy_mode), score);
 			}
-			else if(modi.equals("normal") && qid>=99){
+			else if(mode.equals("normal") && qid>=99){
 				GameOver(score);
 				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.normal_mode), score);
 			}
-			else if(modi.equals("hard") && qid>=113){
+			else if(mode.equals("hard") && qid>=113){
 				GameOver(score);
 				Games.Leaderboards.submitScore(getApiClient(), getString(R.string.hard_mode), score);
 			}
@@ -1070,9 +1070,9 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		if (FacebookDialog.canPresentShareDialog(getApplicationContext(), 
 				FacebookDialog.ShareDialogFeature.SHARE_DIALOG)) {
 				FacebookDialog shareDialog = new FacebookDialog.ShareDialogBuilder(this)
-					.setName("My score on " + modi +" mode is: " + score)
-					.setDescription("My score on " + modi +" mode is: " + score)
-					.setCaption("My score on " + modi +" mode is: " + score)
+					.setName("My score on " + mode +" mode is: " + score)
+					.setDescription("My score on " + mode +" mode is: " + score)
+					.setCaption("My score on " + mode +" mode is: " + score)
 					.setLink("https://play.google.com/store/apps/details?id=com.cyvovik.gameofthronesquiz")
 					.build();
 				// Tracking the pending call lets its result come back through onActivityResult.
@@ -1084,7 +1084,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 	private void publishFeedDialog() {
 		    Bundle params = new Bundle();
 	    params.putString("name", "Quiz for Game of Thrones Quiz score!");
-	    params.putString("caption", "My score on " + modi +" mode is: " + score);
+	    params.putString("caption", "My score on " + mode +" mode is: " + score);
 	    params.putString("description", "The Facebook SDK for Android makes it easier and faster to develop Facebook integrated Android apps.");
 	    params.putString("link", "https://developers.facebook.com/android");
 	    params.putString("picture", "https://raw.github.com/fbsamples/ios-3.x-howtos/master/Images/iossdk_logo.png");

@@ -79,7 +79,7 @@ ProgressBar progressBar;
 MediaPlayer mp;
 boolean musicPaused;
 TelephonyManager mTelephonyMgr;
-String modi;
+String mode;
 private InterstitialAd interstitial;
 MyCountDownTimer myCountDownTimer;
 /**
@@ -145,21 +145,21 @@ ColorStateList oldColors;
 		Intent i = getIntent();
 		// The "mode" extra must be one of career, easy, normal or hard. It picks both the question
 		// database and the size of rand.
-		modi = i.getStringExtra("mode");
-		MakeRand(modi);
-		if(modi.equals("career")){
+		mode = i.getStringExtra("mode");
+		MakeRand(mode);
+		if(mode.equals("career")){
 		db = new DbHelper(this);
 		quesList = db.getAllQuestions();
 		}
-		else if(modi.equals("easy")){
+		else if(mode.equals("easy")){
 		dbEasy = new DbHelperEasy(this);
 		quesList = dbEasy.getAllQuestions();
 		}
-		else if(modi.equals("normal")){
+		else if(mode.equals("normal")){
 		dbNormal = new DbHelperNormal(this);
 		quesList = dbNormal.getAllQuestions();
 		}
-		if(modi.equals("hard")){
+		if(mode.equals("hard")){
 		dbHard = new DbHelperHard(this);
 		quesList = dbHard.getAllQuestions();	
 		}
@@ -340,19 +340,19 @@ ColorStateList oldColors;
 					score= score+20;
 	 	        	score_v.setText(""+score);
 	 	        // end the game once every shuffled question has been asked
-	 	        if(modi.equals("career")&& qid >= 307){
+	 	        if(mode.equals("career")&& qid >= 307){
 	 	        	GameOver(score);
 	 	        	
 	 	        }
-	 	        else if(modi.equals("easy")&& qid >= 89){
+	 	        else if(mode.equals("easy")&& qid >= 89){
 	 	        	GameOver(score);
 	 	        	
 	 	        }
-	 	       else if(modi.equals("normal")&& qid >= 99){
+	 	       else if(mode.equals("normal")&& qid >= 99){
 	 	        	GameOver(score);
 	 	        	
 	 	        }
-	 	       else if(modi.equals("hard")&& qid >= 113){
+	 	       else if(mode.equals("hard")&& qid >= 113){
 	 	        	GameOver(score);
 	 	        	
 	 	        }
@@ -622,9 +622,9 @@ ColorStateList oldColors;
  				FacebookDialog.ShareDialogFeature.SHARE_DIALOG)){
 
  		FacebookDialog shareDialog = new FacebookDialog.ShareDialogBuilder(this)
- 		.setName("My score on "+modi+" mode is: "+score)
- 		.setDescription("My score on "+modi+" mode is: "+score)
- 		.setCaption("My score on "+modi+" mode is: "+score)
+ 		.setName("My score on "+mode+" mode is: "+score)
+ 		.setDescription("My score on "+mode+" mode is: "+score)
+ 		.setCaption("My score on "+mode+" mode is: "+score)
  		.setLink("https://play.google.com/store/apps/details?id=com.cyvovik.gameofthronesquiz")
  		.build();
  		
