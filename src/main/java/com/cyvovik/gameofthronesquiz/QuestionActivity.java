@@ -389,12 +389,12 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 
 }
 
-	@SuppressLint("ResourceAsColor") public void correctAnswer(final TextView choice,final String correcti) {
+	@SuppressLint("ResourceAsColor") public void correctAnswer(final TextView choice,final String rightAnswer) {
       
-		System.out.println(choice.getText().toString()+" "+correcti);
+		System.out.println(choice.getText().toString()+" "+rightAnswer);
 		 // Correctness is judged by the displayed option text, not by its position, so an option
 		 // must carry exactly the answer string to count.
-		 if (choice.getText().toString().equals(correcti)) {
+		 if (choice.getText().toString().equals(rightAnswer)) {
 			 choice.startAnimation(animBlink);
 			 
 			    choice.setTextColor(Color.parseColor("#ff34ff00"));
@@ -461,7 +461,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 					// The texts are compared exactly with the answer string, so case and spacing
 					// must match. Only the first option that matches is highlighted, and the life
 					// is deducted inside that branch.
-					if(answer1.getText().equals(correcti))
+					if(answer1.getText().equals(rightAnswer))
 					{
 							answer1.setTextColor(Color.parseColor("#ff34ff00"));
 							
@@ -551,7 +551,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 										}
 							   
 						}
-					else if(answer2.getText().equals(correcti))
+					else if(answer2.getText().equals(rightAnswer))
 					{	
 												   
 								 answer2.setTextColor(Color.parseColor("#ff34ff00"));
@@ -643,7 +643,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 							
 								}
 						
-						else if(answer3.getText().equals(correcti))
+						else if(answer3.getText().equals(rightAnswer))
 						{
 										
 										 answer3.setTextColor(Color.parseColor("#ff34ff00"));
@@ -730,7 +730,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 										   
 									 }
 									 
-									else if(answer4.getText().equals(correcti))
+									else if(answer4.getText().equals(rightAnswer))
 									{
 													
 													 answer4.setTextColor(Color.parseColor("#ff34ff00"));

@@ -317,13 +317,13 @@ ColorStateList oldColors;
 	
 	
 	@SuppressLint("ResourceAsColor")
-	public void correctAnswer(final TextView choice, final String correcti){
+	public void correctAnswer(final TextView choice, final String rightAnswer){
 		    
-			System.out.println(choice.getText().toString()+" "+correcti);
+			System.out.println(choice.getText().toString()+" "+rightAnswer);
 			
 		// Exact text match between the chosen option and the stored answer. Any difference in
 		// spelling or spacing counts as wrong.
-		if(choice.getText().toString().equals(correcti)){
+		if(choice.getText().toString().equals(rightAnswer)){
 			choice.startAnimation(animBlink);
 			choice.setTextColor(Color.parseColor("#ff34ff00"));
 			Handler h = new Handler();
@@ -381,19 +381,19 @@ ColorStateList oldColors;
 					choice.setTextColor(Color.parseColor("#ffec0000"));
 			// Whichever answer matches is turned green and the game ends, so one wrong answer ends
 			// the game. If no option matches, no dialog is shown here.
-			if(answer1.getText().equals(correcti)){
+			if(answer1.getText().equals(rightAnswer)){
 			answer1.setTextColor(Color.parseColor("#ff34ff00"));
 			GameOver(score);
 			}
-			else if(answer2.getText().equals(correcti)){
+			else if(answer2.getText().equals(rightAnswer)){
 			answer2.setTextColor(Color.parseColor("#ff34ff00"));
 			GameOver(score);
 			}
-			else if(answer3.getText().equals(correcti)){
+			else if(answer3.getText().equals(rightAnswer)){
 			answer3.setTextColor(Color.parseColor("#ff34ff00"));
 			GameOver(score);
 			}
-			else if(answer4.getText().equals(correcti)){
+			else if(answer4.getText().equals(rightAnswer)){
 			answer4.setTextColor(Color.parseColor("#ff34ff00"));
 			GameOver(score);
 			}
