@@ -336,7 +336,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		public void onClick(View v) {
 			// currentQ is a field that is read when the tap happens. It always refers to the
 			// question set by the latest createQuestion.
-			correctAnswer(answer1,currentQ.getANSWER().toString());
+			correctAnswer(answer1,currentQ.getANSWER());
 		
 			myCountDownTimer.pause();
 			answer1.setEnabled(false);
@@ -349,7 +349,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		
 		@Override
 		public void onClick(View v) {
-			correctAnswer(answer2,currentQ.getANSWER().toString());
+			correctAnswer(answer2,currentQ.getANSWER());
 			
 			 myCountDownTimer.pause();
 			 answer1.setEnabled(false);
@@ -362,7 +362,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		
 		@Override
 		public void onClick(View v) {
-			correctAnswer(answer3,currentQ.getANSWER().toString());
+			correctAnswer(answer3,currentQ.getANSWER());
 			myCountDownTimer.pause();
 			answer1.setEnabled(false);
 			answer2.setEnabled(false);
@@ -374,7 +374,7 @@ public class QuestionActivity extends BaseGameActivity implements Animation.Anim
 		
 		@Override
 		public void onClick(View v) {
-			correctAnswer(answer4,currentQ.getANSWER().toString());
+			correctAnswer(answer4,currentQ.getANSWER());
 			
 			 myCountDownTimer.pause();  
 			 answer1.setEnabled(false);

@@ -263,7 +263,7 @@ ColorStateList oldColors;
 	 		answer1.setOnClickListener(new View.OnClickListener() {
 			 		
 			 					public void onClick(View v) {
-			 						 correctAnswer(answer1, currentQ.getANSWER().toString()); 
+			 						 correctAnswer(answer1, currentQ.getANSWER()); 
 			 						 myCountDownTimer.pause();
 			 						 answer1.setEnabled(false);
 			 							answer2.setEnabled(false);
@@ -275,7 +275,7 @@ ColorStateList oldColors;
 	 		answer2.setOnClickListener(new View.OnClickListener() {
 		 		
 				public void onClick(View v) {
-					correctAnswer(answer2, currentQ.getANSWER().toString());
+					correctAnswer(answer2, currentQ.getANSWER());
 					myCountDownTimer.pause();
 					answer1.setEnabled(false);
 					answer2.setEnabled(false);
@@ -287,7 +287,7 @@ ColorStateList oldColors;
 	 		answer3.setOnClickListener(new View.OnClickListener() {
 		 		
 				public void onClick(View v) {
-					correctAnswer(answer3,  currentQ.getANSWER().toString());
+					correctAnswer(answer3,  currentQ.getANSWER());
 					myCountDownTimer.pause();
 					answer1.setEnabled(false);
 					answer2.setEnabled(false);
@@ -299,7 +299,7 @@ ColorStateList oldColors;
 	 		answer4.setOnClickListener(new View.OnClickListener() {
 		 		
 				public void onClick(View v) {
-						correctAnswer(answer4, currentQ.getANSWER().toString());
+						correctAnswer(answer4, currentQ.getANSWER());
 						myCountDownTimer.pause();
 						answer1.setEnabled(false);
 						answer2.setEnabled(false);
