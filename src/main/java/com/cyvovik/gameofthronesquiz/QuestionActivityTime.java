@@ -360,7 +360,7 @@ ColorStateList oldColors;
 				// Only re-enabled, and the clock carried on, when more questions remain; otherwise
 				// the game-over dialog takes over.
 				check_bt.setEnabled(true); 
-		        myCountDownTimer.Resumi();
+		        myCountDownTimer.resumeIfPaused();
 	 	        }
 }
 			}, 3000);
@@ -496,7 +496,7 @@ ColorStateList oldColors;
         	
         }
         
-        protected void Resumi() 
+        protected void resumeIfPaused() 
         {
         	if(!isRunning())
             {
